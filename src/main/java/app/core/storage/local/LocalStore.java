@@ -1,0 +1,7 @@
+package app.core.storage.local;
+
+/**
+ * The app's local storage on the device; AppConstants holds two.
+ */
+public class LocalStore {
+}
