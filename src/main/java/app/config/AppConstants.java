@@ -371,7 +371,7 @@ public class AppConstants {
     public static String tIdKey;
     public static String bidKey;
     public static String recordIdKey;
-    public static String beneCodeSnakeKey;
+    public static String beneCodeFieldKey;
     public static String bankFieldKey;
     public static String accountNameFieldKey;
     public static String accountNoFieldKey;
@@ -765,7 +765,7 @@ public class AppConstants {
         tIdKey = "t_id";
         bidKey = "bid";
         recordIdKey = "id";
-        beneCodeSnakeKey = "bencode";
+        beneCodeFieldKey = "bencode";
         bankFieldKey = "bank";
         accountNameFieldKey = "acname";
         accountNoFieldKey = "acno";
