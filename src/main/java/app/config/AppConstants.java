@@ -466,7 +466,7 @@ public class AppConstants {
     public static String dmtDeleteBeneficiaryUrl;
     public static String dmtInitiateImpsUrl;
     public static String transfererKey;
-    public static String bidKeyTwo;
+    public static String bidDmtKey;
     public static String beneMobileKey;
     public static String accountNameDmtKey;
     public static String accountNoDmtKey;
@@ -870,7 +870,7 @@ public class AppConstants {
         dmtDeleteBeneficiaryUrl = dmtBaseUrl + "/deletebeneficiary";
         dmtInitiateImpsUrl = dmtBaseUrl + "/initiateimps";
         transfererKey = "transferer";
-        bidKeyTwo = "bid";
+        bidDmtKey = "bid";
         beneMobileKey = "benemobile";
         accountNameDmtKey = "acname";
         accountNoDmtKey = "acno";
